@@ -28,7 +28,7 @@ import net.minecraft.world.level.Level;
  * tooltip, and any variety is accepted.
  */
 public final class ProductCaseItem extends Item {
-    private static final String CONTENTS_TAG = "StoredProducts";
+    public static final String CONTENTS_TAG = "StoredProducts";
 
     private final TobaccoType labelType;
     private final Kind kind;

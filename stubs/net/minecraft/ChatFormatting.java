@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft;
+
+public enum ChatFormatting {
+    GOLD,
+    GRAY
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.CustomData;
+
+public final class DataComponents<T> {
+    public static final DataComponents<CustomData> CUSTOM_DATA = new DataComponents<>();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block {
+    public Block(BlockBehaviour.Properties properties) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block;
+
+public final class Blocks {
+    public static final Block WHEAT = null;
+}
