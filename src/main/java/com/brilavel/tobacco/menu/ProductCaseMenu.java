@@ -63,7 +63,7 @@ public final class ProductCaseMenu extends AbstractContainerMenu {
     }
 
     public static ProductCaseMenu fromNetwork(int containerId, Inventory inventory, RegistryFriendlyByteBuf buffer) {
-        // Arguments run left to right: the slot, then the kind, as ProductCaseItem.use writes them.
+        // Arguments are read left to right: the slot, then the kind, as ProductCaseItem.use writes.
         return new ProductCaseMenu(containerId, inventory, buffer.readInt(), buffer.readEnum(ProductCaseItem.Kind.class));
     }
 
