@@ -51,8 +51,10 @@ class TobaccoModTest {
 
     @Test
     void seedsPlantTheirTypesCropWhichGivesThemBack() {
-        ItemNameBlockItem seeds = (ItemNameBlockItem) ModItems.SEEDS.get(TobaccoType.BURLEY).get();
-        assertEquals(seeds, ((TobaccoCropBlock) seeds.getBlock()).getBaseSeedId().asItem());
+        for (TobaccoType type : List.of(WILD, TobaccoType.BURLEY)) {
+            ItemNameBlockItem seeds = (ItemNameBlockItem) ModItems.SEEDS.get(type).get();
+            assertEquals(seeds, ((TobaccoCropBlock) seeds.getBlock()).getBaseSeedId().asItem());
+        }
     }
 
     @Test
@@ -60,6 +62,7 @@ class TobaccoModTest {
         ItemStack cigarette = hold(new ItemStack(ModItems.CIGARETTES.get(WILD)));
         cigarette.getItem().use(new Level(true), player, MAIN_HAND);
         assertEquals(0, cigarette.getDamageValue());
+        assertEquals(null, player.getEffect(ModEffects.NICOTINE));
         for (int i = 0; i < 15; i++) {
             cigarette.getItem().use(new ServerLevel(), player, MAIN_HAND);
         }
