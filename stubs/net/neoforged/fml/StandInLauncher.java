@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.neoforged.fml;
 
 import com.brilavel.tobacco.ModBlocks;
@@ -7,6 +7,7 @@ import com.brilavel.tobacco.ModEffects;
 import com.brilavel.tobacco.ModItems;
 import com.brilavel.tobacco.ModMenus;
 import com.brilavel.tobacco.TobaccoMod;
+import com.brilavel.tobacco.client.TobaccoClient;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,6 +17,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -23,6 +25,7 @@ public final class StandInLauncher {
     public static void main(String[] args) {
         IEventBus modBus = BusBuilder.builder().build();
         new TobaccoMod(modBus);
+        new TobaccoClient(modBus);
 
         Map<Object, ResourceLocation> names = new LinkedHashMap<>();
         for (DeferredRegister<?> register : List.of(ModBlocks.BLOCKS, ModItems.ITEMS, ModEffects.EFFECTS, ModMenus.MENUS, ModCreativeTabs.TABS)) {
@@ -31,8 +34,9 @@ public final class StandInLauncher {
         System.out.println("registered " + names.values());
         System.out.println("tab brilavel_tobacco " + ModCreativeTabs.BRILAVEL_TOBACCO.get().getDisplayItems().stream().map(names::get).toList());
         for (String tab : List.of("ingredients", "combat")) {
-            BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(new ResourceKey<>(ResourceLocation.withDefaultNamespace(tab)));
+            var event = new BuildCreativeModeTabContentsEvent(new ResourceKey<>(ResourceLocation.withDefaultNamespace(tab)));
             System.out.println("tab " + tab + " " + modBus.post(event).accepted.stream().map(names::get).toList());
         }
+        System.out.println("screens " + modBus.post(new RegisterMenuScreensEvent()).screens.keySet().stream().map(names::get).toList());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponents;
@@ -13,7 +13,6 @@ public final class ItemStack {
     private final Item item;
     private int count = 1;
     private int damage;
-    // CUSTOM_DATA is the only data component the mod uses.
     private Object customData;
 
     public ItemStack(ItemLike item) {
@@ -73,7 +72,6 @@ public final class ItemStack {
         return null;
     }
 
-    // The saved form keeps a copy of the stack inside the tag.
     public Tag save(Object registries, Tag output) {
         ((CompoundTag) output).put("stack", copy());
         return output;

@@ -1,6 +1,10 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
 
 public @interface Mod {
     String value();
+
+    Dist[] dist() default {};
 }

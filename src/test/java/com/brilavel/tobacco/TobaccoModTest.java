@@ -1,10 +1,12 @@
 package com.brilavel.tobacco;
 
+import static com.brilavel.tobacco.ModItems.*;
 import static com.brilavel.tobacco.TobaccoType.WILD;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.brilavel.tobacco.block.TobaccoCropBlock;
+import com.brilavel.tobacco.client.TobaccoClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +32,7 @@ class TobaccoModTest {
 
     static {
         new TobaccoMod(BUS);
+        new TobaccoClient(BUS);
     }
 
     private ItemStack hold(ItemStack stack) {
@@ -37,29 +41,25 @@ class TobaccoModTest {
     }
 
     @Test
-    void loadsUnderTheBuiltNamesAndListsBothTabsInOrder() {
-        assertEquals("dried_kentucky_tobacco_leaf", ModItems.DRIED_LEAVES.get(TobaccoType.KENTUCKY).getId().getPath());
+    void loadsUnderTheBuiltNamesListsBothTabsInOrderAndCropsGiveBackTheirSeeds() {
+        assertEquals("dried_kentucky_tobacco_leaf", DRIED_LEAVES.get(TobaccoType.KENTUCKY).getId().getPath());
         var items = ModCreativeTabs.BRILAVEL_TOBACCO.get().getDisplayItems();
-        assertEquals(List.of(true, 49, ModItems.ROLLING_PAPER.get(), ModItems.SEEDS.get(WILD).get(), ModItems.CIGAR_BOXES.get(WILD).get(),
-                ModItems.SEEDS.get(TobaccoType.VIRGINIA).get()), List.of(ModEffects.NICOTINE.get() != null, items.size(), items.get(0),
+        assertEquals(List.of(true, 49, ROLLING_PAPER.get(), SEEDS.get(WILD).get(), CIGAR_BOXES.get(WILD).get(),
+                SEEDS.get(TobaccoType.VIRGINIA).get()), List.of(ModEffects.NICOTINE.get() != null, items.size(), items.get(0),
                 items.get(1), items.get(8), items.get(9)));
         for (String tab : List.of("ingredients", "combat")) {
             assertEquals(tab.equals("ingredients") ? items : List.of(), BUS.post(new BuildCreativeModeTabContentsEvent(
                     new ResourceKey<>(ResourceLocation.withDefaultNamespace(tab)))).accepted);
         }
-    }
-
-    @Test
-    void seedsPlantTheirTypesCropWhichGivesThemBack() {
         for (TobaccoType type : List.of(WILD, TobaccoType.BURLEY)) {
-            ItemNameBlockItem seeds = (ItemNameBlockItem) ModItems.SEEDS.get(type).get();
+            ItemNameBlockItem seeds = (ItemNameBlockItem) SEEDS.get(type).get();
             assertEquals(seeds, ((TobaccoCropBlock) seeds.getBlock()).getBaseSeedId().asItem());
         }
     }
 
     @Test
     void cigaretteSmokesTwelveTimesOnTheServerOnlyThenBreaksOnTheFourthSpentUse() {
-        ItemStack cigarette = hold(new ItemStack(ModItems.CIGARETTES.get(WILD)));
+        ItemStack cigarette = hold(new ItemStack(CIGARETTES.get(WILD)));
         cigarette.getItem().use(new Level(true), player, MAIN_HAND);
         assertEquals(0, cigarette.getDamageValue());
         assertEquals(null, player.getEffect(ModEffects.NICOTINE));
@@ -74,21 +74,22 @@ class TobaccoModTest {
 
     @Test
     void packetStoresCigarettesOnlyAndBoxCigarsAcrossOpenings() {
-        ItemStack packet = hold(new ItemStack(ModItems.CIGARETTE_PACKETS.get(WILD)));
+        ItemStack packet = hold(new ItemStack(CIGARETTE_PACKETS.get(WILD)));
         packet.getItem().use(new ServerLevel(), player, MAIN_HAND);
-        player.getInventory().setItem(9, new ItemStack(ModItems.CIGARETTES.get(WILD)));
+        player.getInventory().setItem(9, new ItemStack(CIGARETTES.get(WILD)));
         player.containerMenu.quickMoveStack(player, 10);
-        player.containerMenu.slots.get(1).set(new ItemStack(ModItems.CIGARETTES.get(TobaccoType.VIRGINIA)));
+        player.containerMenu.slots.get(1).set(new ItemStack(CIGARETTES.get(TobaccoType.VIRGINIA)));
         List<Component> tooltip = new ArrayList<>();
         packet.getItem().appendHoverText(packet, null, tooltip, null);
         var reopened = ModMenus.PRODUCT_CASE_MENU.get().create(2, player.getInventory(), player.openedMenuData);
-        ItemStack cigar = new ItemStack(ModItems.CIGARS.get(WILD));
-        assertEquals(List.of(true, "2/10 cigarettes", ModItems.CIGARETTES.get(TobaccoType.VIRGINIA).get(), false),
+        ItemStack cigar = new ItemStack(CIGARS.get(WILD));
+        assertEquals(List.of(true, "2/10 cigarettes", CIGARETTES.get(TobaccoType.VIRGINIA).get(), false),
                 List.of(player.getInventory().getItem(9).isEmpty(), tooltip.get(2).text(), reopened.slots.get(1).getItem().getItem(),
                         reopened.slots.get(2).mayPlace(cigar)));
 
-        hold(new ItemStack(ModItems.CIGAR_BOXES.get(WILD))).getItem().use(new ServerLevel(), player, MAIN_HAND);
+        hold(new ItemStack(CIGAR_BOXES.get(WILD))).getItem().use(new ServerLevel(), player, MAIN_HAND);
         var box = ModMenus.PRODUCT_CASE_MENU.get().create(3, player.getInventory(), player.openedMenuData);
-        assertEquals(List.of(true, false), List.of(box.slots.get(0).mayPlace(cigar), box.slots.get(0).mayPlace(new ItemStack(ModItems.CIGARETTES.get(WILD)))));
+        assertEquals(List.of(true, false, true), List.of(box.slots.get(0).mayPlace(cigar), box.slots.get(0).mayPlace(new ItemStack(CIGARETTES.get(WILD))),
+                BUS.post(new RegisterMenuScreensEvent()).screens.containsKey(ModMenus.PRODUCT_CASE_MENU.get())));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.HashMap;
@@ -28,19 +28,19 @@ public class Player {
     }
 
     public Vec3 getLookAngle() {
-        return new Vec3(0.0D, 0.0D, 1.0D);
+        return new Vec3(0, 0, 1);
     }
 
     public double getX() {
-        return 0.0D;
+        return 0;
     }
 
     public double getY() {
-        return 0.0D;
+        return 0;
     }
 
     public double getZ() {
-        return 0.0D;
+        return 0;
     }
 
     public void addEffect(MobEffectInstance effect) {

@@ -56,14 +56,12 @@ public final class ProductCaseMenu extends AbstractContainerMenu {
                 }
             });
         }
-        // The inventory rows, then the hotbar.
         for (int i = 9; i < 45; i++) {
             addSlot(new Slot(inventory, i % 36, 8 + i % 9 * 18, i < 36 ? 66 + i / 9 * 18 : 142));
         }
     }
 
     public static ProductCaseMenu fromNetwork(int containerId, Inventory inventory, RegistryFriendlyByteBuf buffer) {
-        // Arguments are read left to right: the slot, then the kind, as ProductCaseItem.use writes.
         return new ProductCaseMenu(containerId, inventory, buffer.readInt(), buffer.readEnum(ProductCaseItem.Kind.class));
     }
 
