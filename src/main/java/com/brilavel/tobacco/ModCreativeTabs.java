@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -21,19 +20,18 @@ public final class ModCreativeTabs {
                     .title(Component.translatable("itemGroup.speakepietobacco"))
                     .icon(() -> new ItemStack(ModItems.CIGARETTE_PACKETS.get(TobaccoType.WILD).get()))
                     .displayItems((parameters, output) -> {
-                        // The casts pick the ItemLike overload of accept.
-                        output.accept((ItemLike) ModItems.ROLLING_PAPER.get());
+                        output.accept(ModItems.ROLLING_PAPER.get());
                         // Adding a product map to ModItems means adding a line here too, or that
                         // product is left out of this tab.
                         for (TobaccoType type : TobaccoType.values()) {
-                            output.accept((ItemLike) ModItems.SEEDS.get(type).get());
-                            output.accept((ItemLike) ModItems.LEAVES.get(type).get());
-                            output.accept((ItemLike) ModItems.DRIED_LEAVES.get(type).get());
-                            output.accept((ItemLike) ModItems.LOOSE_TOBACCO.get(type).get());
-                            output.accept((ItemLike) ModItems.CIGARETTES.get(type).get());
-                            output.accept((ItemLike) ModItems.CIGARS.get(type).get());
-                            output.accept((ItemLike) ModItems.CIGARETTE_PACKETS.get(type).get());
-                            output.accept((ItemLike) ModItems.CIGAR_BOXES.get(type).get());
+                            output.accept(ModItems.SEEDS.get(type).get());
+                            output.accept(ModItems.LEAVES.get(type).get());
+                            output.accept(ModItems.DRIED_LEAVES.get(type).get());
+                            output.accept(ModItems.LOOSE_TOBACCO.get(type).get());
+                            output.accept(ModItems.CIGARETTES.get(type).get());
+                            output.accept(ModItems.CIGARS.get(type).get());
+                            output.accept(ModItems.CIGARETTE_PACKETS.get(type).get());
+                            output.accept(ModItems.CIGAR_BOXES.get(type).get());
                         }
                     })
                     .build());

@@ -7,7 +7,6 @@ import java.util.EnumMap;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -36,7 +35,7 @@ public final class ModItems {
             // The seed item places its type's crop block, so ModBlocks.CROPS must already hold
             // that type; the lookup runs lazily inside the supplier, after blocks are registered.
             SEEDS.put(type, ITEMS.register(id + "_tobacco_seeds",
-                    () -> new ItemNameBlockItem((Block) ModBlocks.CROPS.get(type).get(), new Item.Properties())));
+                    () -> new ItemNameBlockItem(ModBlocks.CROPS.get(type).get(), new Item.Properties())));
             LEAVES.put(type, ITEMS.registerSimpleItem(id + "_tobacco_leaf"));
             // The prefix goes in front of the id here, giving names such as
             // dried_virginia_tobacco_leaf.
